@@ -20,8 +20,7 @@ public  class Common {
 	 */
 	public static Drawable loadImageFromAsset1(Context ctx,String image){
 		Drawable	pdrawable = null;
-		try {
-		InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 		pdrawable = Drawable.createFromStream(ims, null);
 			}
 			catch(IOException ex) {
@@ -39,8 +38,7 @@ public  class Common {
 	 * @return bitmap
 	 */
 	public static Bitmap loadImageFromAsset(Context ctx,String image){
-		try {
-		InputStream ims = ctx.getAssets().open(image);
+		try (InputStream ims = ctx.getAssets().open(image)) {
 		// Undecodable asset data returns null here, not the fallback icon, because only
 		// IOException is caught.
 		return BitmapFactory.decodeStream(ims);
